@@ -1,0 +1,63 @@
+package net.mcreator.mrpokemon.item;
+
+import net.mcreator.mrpokemon.MrPokemonElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a shovel with a custom anonymous tier.
+ */
+@MrPokemonElements.ModElement.Tag
+public class PokePalaItem extends MrPokemonElements.ModElement {
+	@ObjectHolder("mrpokemon:pokepala")
+	public static final Item block = null;
+
+	public PokePalaItem(MrPokemonElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			// Durability of 1000 uses before the tool breaks.
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			// Enchantability 2; the empty repair ingredient means no item can repair it in an
+			// anvil.
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Glint is forced on for every stack, client side only.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("pokepala"));
+	}
+}
