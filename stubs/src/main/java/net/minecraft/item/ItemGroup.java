@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+
+	public ItemGroup(String label) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.gen.feature;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public MultipleRandomFeatureConfig(Feature<?>[] features, IFeatureConfig[] configs, float[] chances, Feature<?> defaultFeature, IFeatureConfig defaultConfig) {
+	}
+}
