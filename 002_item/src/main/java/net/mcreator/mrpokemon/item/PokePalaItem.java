@@ -12,6 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
+ * Registers a shovel with a custom anonymous tier.
  * Registered as a mod element with sort order 24.
  */
 @MrPokemonElements.ModElement.Tag
@@ -28,6 +29,7 @@ public class PokePalaItem extends MrPokemonElements.ModElement {
 		// The tier sets 1000 uses, mining speed 6, bonus damage 2, harvest level 1, enchantability
 		// 2 and no repair ingredient.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			// Durability of 1000 uses before the tool breaks.
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -44,6 +46,8 @@ public class PokePalaItem extends MrPokemonElements.ModElement {
 				return 1;
 			}
 
+			// Enchantability 2; the empty repair ingredient means no item can repair it in an
+			// anvil.
 			public int func_200927_e() {
 				return 2;
 			}
@@ -52,6 +56,7 @@ public class PokePalaItem extends MrPokemonElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AItemGroup.tab)) {
+			// Glint is forced on for every stack, client side only.
 			// Always drawn with the enchantment glint, even without enchantments.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

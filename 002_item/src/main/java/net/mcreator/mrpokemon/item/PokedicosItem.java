@@ -18,6 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
+ * Registers a music disc item that plays the "mrpokemon:pikachu" sound.
  * Registered as a mod element with sort order 17.
  */
 @MrPokemonElements.ModElement.Tag
@@ -39,6 +40,8 @@ public class PokedicosItem extends MrPokemonElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 
 		public MusicDiscItemCustom() {
+			// The sound must already be in the mod's sound map when this constructor runs,
+			// otherwise the disc is built with null.
 			// Comparator signal 0; the sound comes from the mod's sound map under
 			// "mrpokemon:pikachu". Stacks hold at most 1 and the item is rare.
 			super(0, MrPokemonElements.sounds.get(new ResourceLocation("mrpokemon:pikachu")),
@@ -47,6 +50,7 @@ public class PokedicosItem extends MrPokemonElements.ModElement {
 		}
 
 		/**
+		 * Always shows the enchantment glint, client side only.
 		 * Always drawn with the enchantment glint, even without enchantments.
 		 */
 		@OnlyIn(Dist.CLIENT)
@@ -56,6 +60,7 @@ public class PokedicosItem extends MrPokemonElements.ModElement {
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// Keeps parent tooltip lines and then appends the disc's title.
 			// Keeps the default disc tooltip lines and adds a fixed line after them.
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("Pokedisco"));
