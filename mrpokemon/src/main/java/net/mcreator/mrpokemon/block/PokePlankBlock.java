@@ -50,7 +50,7 @@ public class PokePlankBlock extends MrPokemonElements.ModElement {
 			// breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
