@@ -72,10 +72,7 @@ public class MasterRosaBlock extends MrPokemonElements.ModElement {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// Any dimension other than the overworld type is refused before the parent
 				// placement runs.
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
