@@ -76,7 +76,7 @@ public class MrPokemonTest {
 		assertEquals(Arrays.asList("pokebioma"), names(ForgeRegistries.BIOMES));
 		assertTrue(names(ForgeRegistries.SOUND_EVENTS).containsAll(Arrays.asList("fa", "pikachu")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mrpokemon:masterrosa")), MasterRosaBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mrpokemon:faded")), FadedItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mrpokemon:faded")), FadedItem.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mrpokemon:pokebioma")), PokeBiomaBiome.biome);
 		assertTrue(BiomeManager.spawnBiomes.contains(PokeBiomaBiome.biome));
 	}
@@ -128,13 +128,13 @@ public class MrPokemonTest {
 
 	@Test
 	public void discsPlayTheirRegisteredSounds() {
-		assertDisc(FadedItem.block, "mrpokemon:fa", "Faded-AlanWalker", ItemGroup.field_78026_f);
-		assertDisc(PokedicosItem.block, "mrpokemon:pikachu", "Pokedisco", AItemGroup.tab);
+		assertDisc(FadedItem.item, "mrpokemon:fa", "Faded-AlanWalker", ItemGroup.field_78026_f);
+		assertDisc(PokedicosItem.item, "mrpokemon:pikachu", "Pokedisco", AItemGroup.tab);
 	}
 
 	@Test
 	public void toolsHaveTheirTierUsesAndGlint() {
-		Item[] tools = {PokePalaItem.block, PokeHachaItem.block, PokePicoItem.block};
+		Item[] tools = {PokePalaItem.item, PokeHachaItem.item, PokePicoItem.item};
 		int[] uses = {1000, 1000, 100000};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(uses[i], tools[i].func_77612_l());
@@ -171,8 +171,8 @@ public class MrPokemonTest {
 		BlockPos front = new BlockPos(0, 65, 0);
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(PokeDimensionItem.block, 1);
-		assertEquals(64, PokeDimensionItem.block.func_77612_l());
+		ItemStack stack = new ItemStack(PokeDimensionItem.item, 1);
+		assertEquals(64, PokeDimensionItem.item.func_77612_l());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(world, player, stack));
 		assertTrue(world.func_175623_d(front));
@@ -190,8 +190,8 @@ public class MrPokemonTest {
 	@Test
 	public void tabAHoldsTheItemsOfThePart() {
 		assertTrue(AItemGroup.tab != null && AItemGroup.tab != ItemGroup.field_78040_i && AItemGroup.tab != ItemGroup.field_78026_f);
-		for (Item item : Arrays.asList(PokePalaItem.block, PokeHachaItem.block, PokePicoItem.block, PokeArmaduraItem.helmet, PokeArmaduraItem.body,
-				PokeArmaduraItem.legs, PokeArmaduraItem.boots, PokedicosItem.block, PokeDimensionItem.block))
+		for (Item item : Arrays.asList(PokePalaItem.item, PokeHachaItem.item, PokePicoItem.item, PokeArmaduraItem.helmet, PokeArmaduraItem.body,
+				PokeArmaduraItem.legs, PokeArmaduraItem.boots, PokedicosItem.item, PokeDimensionItem.item))
 			assertSame(AItemGroup.tab, item.func_77640_w());
 	}
 }

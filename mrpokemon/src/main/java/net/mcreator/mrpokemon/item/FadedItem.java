@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrPokemonElements.ModElement.Tag
 public class FadedItem extends MrPokemonElements.ModElement {
 	@ObjectHolder("mrpokemon:faded")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FadedItem(MrPokemonElements instance) {
 		super(instance, 16);

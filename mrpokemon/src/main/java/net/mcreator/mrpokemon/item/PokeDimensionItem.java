@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class PokeDimensionItem extends Item {
 	@ObjectHolder("mrpokemon:pokedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PokeDimensionItem() {
 		super(new Item.Properties().func_200916_a(AItemGroup.tab).func_200918_c(64));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrPokemonElements.ModElement.Tag
 public class PokeHachaItem extends MrPokemonElements.ModElement {
 	@ObjectHolder("mrpokemon:pokehacha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PokeHachaItem(MrPokemonElements instance) {
 		super(instance, 13);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrPokemonElements.ModElement.Tag
 public class PokePalaItem extends MrPokemonElements.ModElement {
 	@ObjectHolder("mrpokemon:pokepala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PokePalaItem(MrPokemonElements instance) {
 		super(instance, 24);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrPokemonElements.ModElement.Tag
 public class PokePicoItem extends MrPokemonElements.ModElement {
 	@ObjectHolder("mrpokemon:pokepico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PokePicoItem(MrPokemonElements instance) {
 		super(instance, 6);

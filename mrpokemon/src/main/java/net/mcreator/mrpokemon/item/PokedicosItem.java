@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MrPokemonElements.ModElement.Tag
 public class PokedicosItem extends MrPokemonElements.ModElement {
 	@ObjectHolder("mrpokemon:pokedicos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PokedicosItem(MrPokemonElements instance) {
 		super(instance, 17);

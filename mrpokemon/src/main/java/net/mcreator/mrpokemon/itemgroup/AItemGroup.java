@@ -24,7 +24,7 @@ public class AItemGroup extends MrPokemonElements.ModElement {
 			// The tab's icon is the PokePico pickaxe, client side only.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PokePicoItem.block, 1);
+				return new ItemStack(PokePicoItem.item, 1);
 			}
 		};
 	}
